@@ -31,7 +31,7 @@ public class KeyAds {
 
         KeyAds.KEY_FACEBOOK_BANNER = context.getString(R.string.id_facebook_banner);
         KeyAds.KEY_FACEBOOK_NATIVE = context.getString(R.string.id_facebook_native);
-        KeyAds.KEY_FACEBOOK_FULL = context.getString(R.string.id_admob_full);
+        KeyAds.KEY_FACEBOOK_FULL = context.getString(R.string.id_facebook_full);
         KeyAds.KEY_FACEBOOK_REWARDED = context.getString(R.string.id_facebook_rewarded);
     }
 

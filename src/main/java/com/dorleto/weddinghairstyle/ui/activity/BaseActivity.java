@@ -195,9 +195,9 @@ public class BaseActivity extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         String tag = generateTag(fragment.getClass());
         if (backStack == BackStack.POP_BACK_STACK) {
-            // Flag 0 keeps the entry named tag and pops only those above it.
+            // POP_BACK_STACK_INCLUSIVE pops the entry named tag together with those above it.
             // executePendingTransactions makes the pop finish before this returns.
-            fragmentManager.popBackStack(tag, 0);
+            fragmentManager.popBackStack(tag, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             fragmentManager.executePendingTransactions();
             return;
         }
