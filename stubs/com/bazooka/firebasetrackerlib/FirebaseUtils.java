@@ -7,11 +7,10 @@ import android.content.Context;
  * leaves the machine.
  */
 public class FirebaseUtils {
-    private static FirebaseUtils instance;
+    private static final FirebaseUtils instance = new FirebaseUtils();
     private static boolean logCrashDebuggable = true;
 
     public static FirebaseUtils getInstance(Context context) {
-        if (instance == null) instance = new FirebaseUtils();
         return instance;
     }
 
