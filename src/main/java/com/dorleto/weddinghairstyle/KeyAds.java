@@ -9,7 +9,7 @@ import android.content.Context;
 public class KeyAds {
     public static String ID_ADMOB = "";
     public static String KEY_ADMOB_BANNER = "";
-    public static String KEY_ADMOB_FULL_BANNER = "";
+    public static String KEY_ADMOB_FULL = "";
     public static String KEY_ADMOB_ADVANCED = "";
     public static String KEY_ADMOB_VIDEO_REWARDED = "";
 
@@ -25,7 +25,7 @@ public class KeyAds {
     public static void init(Context context) {
         KeyAds.ID_ADMOB = context.getString(R.string.admob_ad_app_id);
         KeyAds.KEY_ADMOB_BANNER = context.getString(R.string.id_admob_banner);
-        KeyAds.KEY_ADMOB_FULL_BANNER = context.getString(R.string.id_admob_full);
+        KeyAds.KEY_ADMOB_FULL = context.getString(R.string.id_admob_full);
         KeyAds.KEY_ADMOB_ADVANCED = context.getString(R.string.id_admob_native);
         KeyAds.KEY_ADMOB_VIDEO_REWARDED = context.getString(R.string.id_admob_rewarded);
 

@@ -61,7 +61,7 @@ public class BaseActivity extends AppCompatActivity {
             keyAdmob.setKEY_ADMOB_REWARD("ca-app-pub-3940256099942544/5224354917");
         } else {
             keyAdmob.setKEY_ADMOB_BANNER(KeyAds.KEY_ADMOB_BANNER);
-            keyAdmob.setKEY_ADMOB_FULL(KeyAds.KEY_ADMOB_FULL_BANNER);
+            keyAdmob.setKEY_ADMOB_FULL(KeyAds.KEY_ADMOB_FULL);
             keyAdmob.setKEY_ADMOB_ADVANCED(KeyAds.KEY_ADMOB_ADVANCED);
             keyAdmob.setKEY_ADMOB_REWARD(KeyAds.KEY_ADMOB_VIDEO_REWARDED);
         }
